@@ -81,7 +81,7 @@ public class KunaxsRandomStuffModTrades {
 		if (event.getType() == KunaxsRandomStuffModVillagerProfessions.MUSICIAN.get()) {
 			// This form takes two price stacks: ten of the usual price item plus five of a second
 			// item, for one disc.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 10), new ItemStack(Items.f_42401_, 5), new ItemStack(KunaxsRandomStuffModItems.SPIDERDANCEDISK.get()), 10, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42415_, 10), new ItemStack(Items.f_42401_, 5), new ItemStack(KunaxsRandomStuffModItems.SPIDERDANCEDISK.get()), 10, 50, 0.05f));
 		}
 	}
 }

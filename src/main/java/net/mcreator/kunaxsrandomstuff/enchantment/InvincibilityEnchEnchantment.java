@@ -1,0 +1,11 @@
+package net.mcreator.kunaxsrandomstuff.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class InvincibilityEnchEnchantment extends Enchantment {
+	public InvincibilityEnchEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+}

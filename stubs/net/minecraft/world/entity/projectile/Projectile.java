@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+	}
+}
