@@ -1,4 +1,4 @@
-// Stands in for the game client, started with mods.
+// Stands in for the Minecraft client start.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CreativeModeTab and its Builder.
+// Stands in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecordItem (Forge's form).
+// Stands in for Minecraft/Forge's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
